@@ -1,0 +1,143 @@
+package com.elbelix.dating.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elbelix.dating.R;
+
+/**
+ * A view binding for @layout/activity_friends.
+ * It simplifies interacting with Android views without having to use {@link android.view.View#findViewById(int)}.
+ * Provides 3 methods for creation: {@link #inflate(LayoutInflater)}, {@link #inflate(LayoutInflater, ViewGroup,
+ * boolean)} and {@link #bind(View)}. The first two correspond to situations when you want to create views from
+ * scratch, while the last one should be called when the layout has already been inflated.
+ *
+ * @see ViewBinding
+ */
+@SuppressWarnings({"unused", "UnusedReturnValue"})
+public final class ActivityFriendsBinding implements ViewBinding {
+    /**
+     * The root view of the layout.
+     */
+    @NonNull
+    private final LinearLayout rootView;
+
+    /**
+     * A view {@code R.id.container_body} of the layout.
+     */
+    @NonNull
+    public final FrameLayout containerBody;
+
+    /**
+     * A view {@code R.id.container_toolbar} of the layout.
+     */
+    @NonNull
+    public final LinearLayout containerToolbar;
+
+    /**
+     * A view {@code R.id.toolbar} of the layout.
+     */
+    @NonNull
+    public final ToolbarBinding toolbar;
+
+    // Private so that bind, after its null checks, is the only caller.
+    private ActivityFriendsBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull FrameLayout containerBody,
+            @NonNull LinearLayout containerToolbar,
+            @NonNull ToolbarBinding toolbar) {
+        super();
+        this.rootView = rootView;
+        this.containerBody = containerBody;
+        this.containerToolbar = containerToolbar;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Get the root view.
+     *
+     * @return The root view of inflated binding layout.
+     */
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        // Returns the root that bind received; no other view is stored as root.
+        return rootView;
+    }
+
+    /**
+     * Create a binding instance from {@link LayoutInflater}.
+     *
+     * @param layoutInflater A supplied {@link LayoutInflater} to create {@link View} from.
+     * @return The binding instance.
+     */
+    @NonNull
+    public static ActivityFriendsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Without a parent the root gets no container layout params and is not attached.
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Create a binding instance from {@link LayoutInflater}.
+     *
+     * @param layoutInflater A supplied {@link LayoutInflater} to create {@link View} from.
+     * @param root The root view to attach the view to.
+     * @param attachToRoot {@code true} to attach created view to the root (supplied by {@code root} param).
+     * @return The binding instance.
+     */
+    @NonNull
+    public static ActivityFriendsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        final View viewRoot;
+        // The inflater never attaches the view; attachment happens only through addView, which
+        // needs a non-null root when attachToRoot is true.
+        viewRoot = layoutInflater.inflate(R.layout.activity_friends, root, false);
+        if (attachToRoot) {
+            root.addView(viewRoot);
+        }
+        return bind(viewRoot);
+    }
+
+    /**
+     * Create a binding instance from an already created {@link View}.
+     *
+     * @param viewRoot A created view to bind widgets from.
+     * @return The binding instance.
+     */
+    @NonNull
+    public static ActivityFriendsBinding bind(@NonNull View viewRoot) {
+        // Holds the ID of the view currently looked up, reported if it is missing.
+        int id = R.id.container_body;
+        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        if (frameLayout != null) {
+            id = R.id.container_toolbar;
+            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+                    R.id.container_toolbar);
+            if (linearLayout != null) {
+                id = R.id.toolbar;
+                // An included layout, found as a plain View and then wrapped in a ToolbarBinding
+                // for its own children.
+                final View toolbar = ViewBindings.findChildViewById(viewRoot, R.id.toolbar);
+                if (toolbar != null) {
+                    final ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
+                    // A layout root that is not a LinearLayout makes this cast throw
+                    // ClassCastException.
+                    return new ActivityFriendsBinding((LinearLayout) viewRoot, frameLayout, linearLayout,
+                            toolbarBinding);
+                }
+            }
+        }
+        // Reached when a lookup returned null. The id then names the first missing view of
+        // container_body, container_toolbar, toolbar.
+        final String missingId = viewRoot.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
