@@ -144,9 +144,7 @@ public class BindingsTest {
 
   @Test
   public void inflateHandsOutEveryNamedViewUnderItsRoot() throws Exception {
-    LayoutInflater inflater = activity.getLayoutInflater();
-    ViewBinding binding = (ViewBinding) call("inflate", new Class<?>[] {LayoutInflater.class},
-        inflater);
+    ViewBinding binding = inflate();
     View root = binding.getRoot();
     assertNull(root.getParent());
     for (Field field : bindingClass.getFields()) {
@@ -163,9 +161,9 @@ public class BindingsTest {
       // The view stands under the id that the field is named after (searchContainer1 is the
       // field of the id searchContainer, kept apart from search_container's searchContainer).
       String entry = activity.getResources().getResourceEntryName(view.getId());
-      assertTrue(field.getName() + " holds " + entry,
-          field.getName().replaceFirst("\\d+$", "").equals(toCamelCase(entry))
-              || field.getName().equals(toCamelCase(entry)));
+      String expected = toCamelCase(entry);
+      assertTrue(field.getName() + " holds " + entry, field.getName().equals(expected)
+          || field.getName().replaceFirst("\\d+$", "").equals(expected));
     }
   }
 
@@ -186,22 +184,24 @@ public class BindingsTest {
 
   @Test
   public void bindReportsTheFirstMissingView() throws Exception {
-    Class<?>[] types = {View.class};
     View empty = null;
     String message = "rootView";
     if (firstId != null) {
-      ViewBinding binding = (ViewBinding) call("inflate", new Class<?>[] {LayoutInflater.class},
-          activity.getLayoutInflater());
-      empty = binding.getRoot().getClass().getConstructor(Context.class, AttributeSet.class)
+      empty = inflate().getRoot().getClass().getConstructor(Context.class, AttributeSet.class)
           .newInstance(activity, null);
       message = "Missing required view with ID: com.elbelix.dating:id/" + firstId;
     }
     try {
-      call("bind", types, empty);
+      call("bind", new Class<?>[] {View.class}, empty);
       fail("bind returned without the views");
     } catch (NullPointerException e) {
       assertEquals(message, e.getMessage());
     }
+  }
+
+  private ViewBinding inflate() throws Exception {
+    return (ViewBinding) call("inflate", new Class<?>[] {LayoutInflater.class},
+        activity.getLayoutInflater());
   }
 
   private Object call(String name, Class<?>[] types, Object... args) throws Exception {
