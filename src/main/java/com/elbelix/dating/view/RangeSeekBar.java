@@ -58,8 +58,9 @@ public class RangeSeekBar extends View {
     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
       float toMin = Math.abs(x - minThumb);
       float toMax = Math.abs(x - maxThumb);
-      // Where the thumbs stand together, the side of the touch decides which one moves.
-      movingMin = toMin < toMax || (toMin == toMax && x < minThumb);
+      // Where the thumbs stand together, the side of the touch decides which one moves; at the
+      // right end, where no touch lies beyond them, the lower one moves.
+      movingMin = toMin < toMax || (toMin == toMax && (x < minThumb || minThumb == 1f));
     }
     if (movingMin) {
       minThumb = Math.min(x, maxThumb);

@@ -93,6 +93,16 @@ public class ViewsTest {
     touch(bar, MotionEvent.ACTION_DOWN, radius + 20);
     assertEquals(10, bar.getSelectedMinValue());
     assertEquals(80, bar.getSelectedMaxValue());
+
+    // With both thumbs at the right end, a touch on them takes the lower one, the only one that
+    // can move.
+    touch(bar, MotionEvent.ACTION_DOWN, radius + 200);
+    touch(bar, MotionEvent.ACTION_DOWN, radius + 20);
+    touch(bar, MotionEvent.ACTION_MOVE, radius + 200);
+    touch(bar, MotionEvent.ACTION_DOWN, radius + 200);
+    touch(bar, MotionEvent.ACTION_MOVE, radius + 150);
+    assertEquals(75, bar.getSelectedMinValue());
+    assertEquals(100, bar.getSelectedMaxValue());
   }
 
   private static void touch(View view, int action, float x) {
