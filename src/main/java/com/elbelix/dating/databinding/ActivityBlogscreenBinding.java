@@ -133,22 +133,22 @@ public final class ActivityBlogscreenBinding implements ViewBinding {
         int id = R.id.dummy_button;
         // Each result is cast to its declared type, so a view with this ID but another class
         // throws ClassCastException, not the missing-view error.
-        final Button button = (Button) ViewBindings.findChildViewById(viewRoot, R.id.dummy_button);
-        if (button != null) {
+        final Button dummyButton = (Button) ViewBindings.findChildViewById(viewRoot, R.id.dummy_button);
+        if (dummyButton != null) {
             id = R.id.fullscreen_content_controls;
-            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+            final LinearLayout fullscreenContentControls = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
                     R.id.fullscreen_content_controls);
-            if (linearLayout != null) {
+            if (fullscreenContentControls != null) {
                 id = R.id.swipe;
-                final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(
+                final SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewBindings.findChildViewById(
                         viewRoot, R.id.swipe);
-                if (swipeRefreshLayout != null) {
+                if (swipe != null) {
                     id = R.id.webview;
-                    final WebView webView = (WebView) ViewBindings.findChildViewById(viewRoot, R.id.webview);
-                    if (webView != null) {
+                    final WebView webview = (WebView) ViewBindings.findChildViewById(viewRoot, R.id.webview);
+                    if (webview != null) {
                         // The layout root itself must be a FrameLayout, or this cast throws.
-                        return new ActivityBlogscreenBinding((FrameLayout) viewRoot, button, linearLayout,
-                                swipeRefreshLayout, webView);
+                        return new ActivityBlogscreenBinding((FrameLayout) viewRoot, dummyButton,
+                                fullscreenContentControls, swipe, webview);
                     }
                 }
             }

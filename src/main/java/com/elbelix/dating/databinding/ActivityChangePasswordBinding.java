@@ -118,12 +118,12 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
     public static ActivityChangePasswordBinding bind(@NonNull View viewRoot) {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.container_body;
-        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
-        if (frameLayout != null) {
+        final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        if (containerBody != null) {
             id = R.id.container_toolbar;
-            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+            final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
                     R.id.container_toolbar);
-            if (linearLayout != null) {
+            if (containerToolbar != null) {
                 id = R.id.toolbar;
                 // The toolbar is an included layout, so it is fetched as a plain View and wrapped
                 // in its own ToolbarBinding. That bind runs only once the view is found.
@@ -132,7 +132,7 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
                     final ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
                     // The layout root must be a LinearLayout, or this cast throws
                     // ClassCastException.
-                    return new ActivityChangePasswordBinding((LinearLayout) viewRoot, frameLayout, linearLayout,
+                    return new ActivityChangePasswordBinding((LinearLayout) viewRoot, containerBody, containerToolbar,
                             toolbarBinding);
                 }
             }

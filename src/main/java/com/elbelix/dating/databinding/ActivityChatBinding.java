@@ -116,12 +116,12 @@ public final class ActivityChatBinding implements ViewBinding {
     public static ActivityChatBinding bind(@NonNull View viewRoot) {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.container_body;
-        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
-        if (frameLayout != null) {
+        final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        if (containerBody != null) {
             id = R.id.container_toolbar;
-            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+            final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
                     R.id.container_toolbar);
-            if (linearLayout != null) {
+            if (containerToolbar != null) {
                 id = R.id.toolbar;
                 // Looked up as a plain View because it is an included layout; its own
                 // ToolbarBinding binds the toolbar's children.
@@ -130,7 +130,8 @@ public final class ActivityChatBinding implements ViewBinding {
                     final ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
                     // The root must be a LinearLayout, otherwise this cast throws
                     // ClassCastException.
-                    return new ActivityChatBinding((LinearLayout) viewRoot, frameLayout, linearLayout, toolbarBinding);
+                    return new ActivityChatBinding((LinearLayout) viewRoot, containerBody, containerToolbar,
+                            toolbarBinding);
                 }
             }
         }

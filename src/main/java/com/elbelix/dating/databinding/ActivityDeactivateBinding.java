@@ -117,12 +117,12 @@ public final class ActivityDeactivateBinding implements ViewBinding {
     public static ActivityDeactivateBinding bind(@NonNull View viewRoot) {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.container_body;
-        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
-        if (frameLayout != null) {
+        final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        if (containerBody != null) {
             id = R.id.container_toolbar;
-            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+            final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
                     R.id.container_toolbar);
-            if (linearLayout != null) {
+            if (containerToolbar != null) {
                 id = R.id.toolbar;
                 // An included layout, so the plain View is wrapped by ToolbarBinding.bind, which
                 // checks the toolbar's own children.
@@ -131,7 +131,7 @@ public final class ActivityDeactivateBinding implements ViewBinding {
                     final ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
                     // Casting the root to LinearLayout throws ClassCastException if the layout
                     // root has another type.
-                    return new ActivityDeactivateBinding((LinearLayout) viewRoot, frameLayout, linearLayout,
+                    return new ActivityDeactivateBinding((LinearLayout) viewRoot, containerBody, containerToolbar,
                             toolbarBinding);
                 }
             }

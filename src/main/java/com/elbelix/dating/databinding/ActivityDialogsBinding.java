@@ -116,12 +116,12 @@ public final class ActivityDialogsBinding implements ViewBinding {
     public static ActivityDialogsBinding bind(@NonNull View viewRoot) {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.container_body;
-        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
-        if (frameLayout != null) {
+        final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        if (containerBody != null) {
             id = R.id.container_toolbar;
-            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+            final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
                     R.id.container_toolbar);
-            if (linearLayout != null) {
+            if (containerToolbar != null) {
                 id = R.id.toolbar;
                 // The toolbar comes from an included layout, so it is taken as a View and bound
                 // separately through ToolbarBinding.
@@ -130,7 +130,7 @@ public final class ActivityDialogsBinding implements ViewBinding {
                     final ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
                     // The layout root must be a LinearLayout, or the cast throws
                     // ClassCastException.
-                    return new ActivityDialogsBinding((LinearLayout) viewRoot, frameLayout, linearLayout,
+                    return new ActivityDialogsBinding((LinearLayout) viewRoot, containerBody, containerToolbar,
                             toolbarBinding);
                 }
             }

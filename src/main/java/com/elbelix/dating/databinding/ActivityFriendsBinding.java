@@ -116,12 +116,12 @@ public final class ActivityFriendsBinding implements ViewBinding {
     public static ActivityFriendsBinding bind(@NonNull View viewRoot) {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.container_body;
-        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
-        if (frameLayout != null) {
+        final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        if (containerBody != null) {
             id = R.id.container_toolbar;
-            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+            final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
                     R.id.container_toolbar);
-            if (linearLayout != null) {
+            if (containerToolbar != null) {
                 id = R.id.toolbar;
                 // An included layout, found as a plain View and then wrapped in a ToolbarBinding
                 // for its own children.
@@ -130,7 +130,7 @@ public final class ActivityFriendsBinding implements ViewBinding {
                     final ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
                     // A layout root that is not a LinearLayout makes this cast throw
                     // ClassCastException.
-                    return new ActivityFriendsBinding((LinearLayout) viewRoot, frameLayout, linearLayout,
+                    return new ActivityFriendsBinding((LinearLayout) viewRoot, containerBody, containerToolbar,
                             toolbarBinding);
                 }
             }

@@ -110,14 +110,14 @@ public final class ActivityFullscreenBinding implements ViewBinding {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.swipe;
         // The cast throws ClassCastException if the view with this ID is not a SwipeRefreshLayout.
-        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(viewRoot,
+        final SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewBindings.findChildViewById(viewRoot,
                 R.id.swipe);
-        if (swipeRefreshLayout != null) {
+        if (swipe != null) {
             id = R.id.webview;
-            final WebView webView = (WebView) ViewBindings.findChildViewById(viewRoot, R.id.webview);
-            if (webView != null) {
+            final WebView webview = (WebView) ViewBindings.findChildViewById(viewRoot, R.id.webview);
+            if (webview != null) {
                 // The layout root must be a FrameLayout, or this cast throws.
-                return new ActivityFullscreenBinding((FrameLayout) viewRoot, swipeRefreshLayout, webView);
+                return new ActivityFullscreenBinding((FrameLayout) viewRoot, swipe, webview);
             }
         }
         // Reached only on a null lookup. id is swipe if that was missing, otherwise webview.

@@ -155,30 +155,30 @@ public final class ActivityGalleryBinding implements ViewBinding {
         int id = R.id.appbar_layout;
         // Each lookup is cast to the field's type. A view with the right ID but another class
         // throws ClassCastException instead of the missing-view error.
-        final AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(viewRoot, R.id.appbar_layout);
-        if (appBarLayout != null) {
+        final AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(viewRoot, R.id.appbar_layout);
+        if (appbarLayout != null) {
             // id is updated before each lookup so that the exception below can name the view that
             // failed.
             id = R.id.appbar_main_layout;
-            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+            final LinearLayout appbarMainLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
                     R.id.appbar_main_layout);
-            if (linearLayout != null) {
+            if (appbarMainLayout != null) {
                 id = R.id.container_body;
-                final FrameLayout frameLayout1 = (FrameLayout) ViewBindings.findChildViewById(viewRoot,
+                final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot,
                         R.id.container_body);
-                if (frameLayout1 != null) {
+                if (containerBody != null) {
                     id = R.id.container_toolbar;
-                    final LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+                    final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
                             R.id.container_toolbar);
-                    if (linearLayout1 != null) {
+                    if (containerToolbar != null) {
                         id = R.id.fabButton;
-                        final FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings
+                        final FloatingActionButton fabButton = (FloatingActionButton) ViewBindings
                                 .findChildViewById(viewRoot, R.id.fabButton);
-                        if (floatingActionButton != null) {
+                        if (fabButton != null) {
                             id = R.id.parent_view;
-                            final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings
+                            final CoordinatorLayout parentView = (CoordinatorLayout) ViewBindings
                                     .findChildViewById(viewRoot, R.id.parent_view);
-                            if (coordinatorLayout != null) {
+                            if (parentView != null) {
                                 id = R.id.toolbar;
                                 // An included layout, taken as a plain View and bound through
                                 // ToolbarBinding, which checks its own children.
@@ -189,9 +189,9 @@ public final class ActivityGalleryBinding implements ViewBinding {
                                     // appbar_layout, appbar_main_layout, container_body,
                                     // container_toolbar, fabButton, parent_view, toolbar. The root
                                     // must be a LinearLayout.
-                                    return new ActivityGalleryBinding((LinearLayout) viewRoot, appBarLayout,
-                                            linearLayout, frameLayout1, linearLayout1, floatingActionButton,
-                                            coordinatorLayout, toolbarBinding);
+                                    return new ActivityGalleryBinding((LinearLayout) viewRoot, appbarLayout,
+                                            appbarMainLayout, containerBody, containerToolbar, fabButton, parentView,
+                                            toolbarBinding);
                                 }
                             }
                         }

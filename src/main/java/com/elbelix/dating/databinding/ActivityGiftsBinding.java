@@ -116,12 +116,12 @@ public final class ActivityGiftsBinding implements ViewBinding {
     public static ActivityGiftsBinding bind(@NonNull View viewRoot) {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.container_body;
-        final FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
-        if (frameLayout != null) {
+        final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        if (containerBody != null) {
             id = R.id.container_toolbar;
-            final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+            final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
                     R.id.container_toolbar);
-            if (linearLayout != null) {
+            if (containerToolbar != null) {
                 id = R.id.toolbar;
                 // The toolbar is an included layout, so it is found as a View and wrapped in
                 // ToolbarBinding.
@@ -129,7 +129,8 @@ public final class ActivityGiftsBinding implements ViewBinding {
                 if (toolbar != null) {
                     final ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
                     // The root must be a LinearLayout, or this cast throws ClassCastException.
-                    return new ActivityGiftsBinding((LinearLayout) viewRoot, frameLayout, linearLayout, toolbarBinding);
+                    return new ActivityGiftsBinding((LinearLayout) viewRoot, containerBody, containerToolbar,
+                            toolbarBinding);
                 }
             }
         }
