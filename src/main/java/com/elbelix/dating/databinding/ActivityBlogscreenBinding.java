@@ -133,18 +133,17 @@ public final class ActivityBlogscreenBinding implements ViewBinding {
         int id = R.id.dummy_button;
         // Each result is cast to its declared type, so a view with this ID but another class
         // throws ClassCastException, not the missing-view error.
-        final Button dummyButton = (Button) ViewBindings.findChildViewById(viewRoot, R.id.dummy_button);
+        final Button dummyButton = ViewBindings.findChildViewById(viewRoot, R.id.dummy_button);
         if (dummyButton != null) {
             id = R.id.fullscreen_content_controls;
-            final LinearLayout fullscreenContentControls = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+            final LinearLayout fullscreenContentControls = ViewBindings.findChildViewById(viewRoot,
                     R.id.fullscreen_content_controls);
             if (fullscreenContentControls != null) {
                 id = R.id.swipe;
-                final SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewBindings.findChildViewById(
-                        viewRoot, R.id.swipe);
+                final SwipeRefreshLayout swipe = ViewBindings.findChildViewById(viewRoot, R.id.swipe);
                 if (swipe != null) {
                     id = R.id.webview;
-                    final WebView webview = (WebView) ViewBindings.findChildViewById(viewRoot, R.id.webview);
+                    final WebView webview = ViewBindings.findChildViewById(viewRoot, R.id.webview);
                     if (webview != null) {
                         // The layout root itself must be a FrameLayout, or this cast throws.
                         return new ActivityBlogscreenBinding((FrameLayout) viewRoot, dummyButton,

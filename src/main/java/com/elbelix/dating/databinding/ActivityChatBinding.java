@@ -116,11 +116,10 @@ public final class ActivityChatBinding implements ViewBinding {
     public static ActivityChatBinding bind(@NonNull View viewRoot) {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.container_body;
-        final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        final FrameLayout containerBody = ViewBindings.findChildViewById(viewRoot, R.id.container_body);
         if (containerBody != null) {
             id = R.id.container_toolbar;
-            final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
-                    R.id.container_toolbar);
+            final LinearLayout containerToolbar = ViewBindings.findChildViewById(viewRoot, R.id.container_toolbar);
             if (containerToolbar != null) {
                 id = R.id.toolbar;
                 // Looked up as a plain View because it is an included layout; its own

@@ -116,11 +116,10 @@ public final class ActivityDialogsBinding implements ViewBinding {
     public static ActivityDialogsBinding bind(@NonNull View viewRoot) {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.container_body;
-        final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        final FrameLayout containerBody = ViewBindings.findChildViewById(viewRoot, R.id.container_body);
         if (containerBody != null) {
             id = R.id.container_toolbar;
-            final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
-                    R.id.container_toolbar);
+            final LinearLayout containerToolbar = ViewBindings.findChildViewById(viewRoot, R.id.container_toolbar);
             if (containerToolbar != null) {
                 id = R.id.toolbar;
                 // The toolbar comes from an included layout, so it is taken as a View and bound

@@ -116,11 +116,10 @@ public final class ActivityFriendsBinding implements ViewBinding {
     public static ActivityFriendsBinding bind(@NonNull View viewRoot) {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.container_body;
-        final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.container_body);
+        final FrameLayout containerBody = ViewBindings.findChildViewById(viewRoot, R.id.container_body);
         if (containerBody != null) {
             id = R.id.container_toolbar;
-            final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
-                    R.id.container_toolbar);
+            final LinearLayout containerToolbar = ViewBindings.findChildViewById(viewRoot, R.id.container_toolbar);
             if (containerToolbar != null) {
                 id = R.id.toolbar;
                 // An included layout, found as a plain View and then wrapped in a ToolbarBinding

@@ -110,11 +110,10 @@ public final class ActivityFullscreenBinding implements ViewBinding {
         // Holds the ID of the view currently looked up, reported if it is missing.
         int id = R.id.swipe;
         // The cast throws ClassCastException if the view with this ID is not a SwipeRefreshLayout.
-        final SwipeRefreshLayout swipe = (SwipeRefreshLayout) ViewBindings.findChildViewById(viewRoot,
-                R.id.swipe);
+        final SwipeRefreshLayout swipe = ViewBindings.findChildViewById(viewRoot, R.id.swipe);
         if (swipe != null) {
             id = R.id.webview;
-            final WebView webview = (WebView) ViewBindings.findChildViewById(viewRoot, R.id.webview);
+            final WebView webview = ViewBindings.findChildViewById(viewRoot, R.id.webview);
             if (webview != null) {
                 // The layout root must be a FrameLayout, or this cast throws.
                 return new ActivityFullscreenBinding((FrameLayout) viewRoot, swipe, webview);

@@ -155,28 +155,25 @@ public final class ActivityGalleryBinding implements ViewBinding {
         int id = R.id.appbar_layout;
         // Each lookup is cast to the field's type. A view with the right ID but another class
         // throws ClassCastException instead of the missing-view error.
-        final AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(viewRoot, R.id.appbar_layout);
+        final AppBarLayout appbarLayout = ViewBindings.findChildViewById(viewRoot, R.id.appbar_layout);
         if (appbarLayout != null) {
             // id is updated before each lookup so that the exception below can name the view that
             // failed.
             id = R.id.appbar_main_layout;
-            final LinearLayout appbarMainLayout = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
-                    R.id.appbar_main_layout);
+            final LinearLayout appbarMainLayout = ViewBindings.findChildViewById(viewRoot, R.id.appbar_main_layout);
             if (appbarMainLayout != null) {
                 id = R.id.container_body;
-                final FrameLayout containerBody = (FrameLayout) ViewBindings.findChildViewById(viewRoot,
-                        R.id.container_body);
+                final FrameLayout containerBody = ViewBindings.findChildViewById(viewRoot, R.id.container_body);
                 if (containerBody != null) {
                     id = R.id.container_toolbar;
-                    final LinearLayout containerToolbar = (LinearLayout) ViewBindings.findChildViewById(viewRoot,
+                    final LinearLayout containerToolbar = ViewBindings.findChildViewById(viewRoot,
                             R.id.container_toolbar);
                     if (containerToolbar != null) {
                         id = R.id.fabButton;
-                        final FloatingActionButton fabButton = (FloatingActionButton) ViewBindings
-                                .findChildViewById(viewRoot, R.id.fabButton);
+                        final FloatingActionButton fabButton = ViewBindings.findChildViewById(viewRoot, R.id.fabButton);
                         if (fabButton != null) {
                             id = R.id.parent_view;
-                            final CoordinatorLayout parentView = (CoordinatorLayout) ViewBindings
+                            final CoordinatorLayout parentView = ViewBindings
                                     .findChildViewById(viewRoot, R.id.parent_view);
                             if (parentView != null) {
                                 id = R.id.toolbar;
